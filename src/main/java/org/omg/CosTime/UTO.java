@@ -1,0 +1,5 @@
+package org.omg.CosTime;
+
+public interface UTO extends org.omg.CORBA.Object
+{
+}
