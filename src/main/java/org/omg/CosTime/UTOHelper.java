@@ -17,9 +17,9 @@ public final class UTOHelper
     {
     }
     
-    public static void insert(Any any, UTO utoforinsertion)
+    public static void insert(Any any, UTO uto)
     {
-        any.insert_Object(utoforinsertion, type());
+        any.insert_Object(uto, type());
     }
     
     public static UTO extract(Any any)
